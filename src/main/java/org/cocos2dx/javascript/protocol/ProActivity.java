@@ -55,7 +55,7 @@ public class ProActivity extends Activity {
 
         web_view.setWebViewClient(new WebViewClient()); // 防止加载网页时调起系统浏览器
         web_view_container.addView(web_view);
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // chromium, enable hardware acceleration
             web_view_container.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
