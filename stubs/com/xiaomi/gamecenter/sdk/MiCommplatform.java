@@ -10,6 +10,6 @@ import java.util.Collections;
 public class MiCommplatform {
     public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener) {
         listener.onMiSplashEnd();
-        listener.finishInitProcess(Collections.<String>emptyList(), 0);
+        listener.finishInitProcess(Collections.emptyList(), 0);
     }
 }
